@@ -37,7 +37,7 @@ public class MoreAppViewHolder extends RecyclerView.ViewHolder implements
 	@Override
 	public void onClick(View v) {
 
-		Uri uri = Uri.parse(apps.get(d()).getUrl());
+		Uri uri = Uri.parse(apps.get(getAdapterPosition()).getUrl());
 
 		Intent intent = new Intent(Intent.ACTION_VIEW, uri);
 		// If no app can open the link, startActivity throws. The toast is shown instead of a
