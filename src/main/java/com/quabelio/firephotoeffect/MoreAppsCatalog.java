@@ -126,7 +126,7 @@ public class MoreAppsCatalog {
         photoEditorApps.add(new AppInfo(R.mipmap.logo_jeweleryphotoeditor, "Jewellery Photo Editor", "https://play.google.com/store/apps/details?id=com.samplestudio.jewelleryphotoeditor"));
         photoEditorApps.add(new AppInfo(R.mipmap.logo_writenameonphoto, "Photo Pe Naam Likhna", "https://play.google.com/store/apps/details?id=com.samplestudio.photopenamelikhe"));
         photoEditorApps.add(new AppInfo(R.mipmap.logo_marrigephotoframe, "Marriege Photo Frame", "https://play.google.com/store/apps/details?id=com.samplestudio.marriegephotoframe"));
-        photoEditorApps.add(new AppInfo(R.mipmap.logo_weddingcouplephoto, "", "https://play.google.com/store/apps/details?id=com.samplestudio.weddingcouplephotoeditor"));
+        photoEditorApps.add(new AppInfo(R.mipmap.logo_weddingcouplephoto, "Wedding Couple Photo Editor", "https://play.google.com/store/apps/details?id=com.samplestudio.weddingcouplephotoeditor"));
         photoEditorApps.add(new AppInfo(R.mipmap.logo_namephotooncake, "Name Photo On Birthday Cake", "https://play.google.com/store/apps/details?id=com.samplestudio.namephotoonbirthdaycake"));
         photoEditorApps.add(new AppInfo(R.mipmap.logo_missyouphotoeditor, "Miss You Photo Frame", "https://play.google.com/store/apps/details?id=com.samplestudio.missyouphotoframe"));
         photoEditorApps.add(new AppInfo(R.mipmap.logo_animalface, "Animal Face Photo Editor", "https://play.google.com/store/apps/details?id=com.samplestudio.animalfacephotoeditor"));
@@ -208,7 +208,7 @@ public class MoreAppsCatalog {
         utilityApps.add(new AppInfo(R.mipmap.logo_gstcalculator, "GST Calculator", "https://play.google.com/store/apps/details?id=com.samplestudio.gstcalculator"));
         utilityApps.add(new AppInfo(R.mipmap.logo_xrayscannerprank, "X-Ray Scanner Prank", "https://play.google.com/store/apps/details?id=com.samplestudio.xrayscannerprank"));
         utilityApps.add(new AppInfo(R.mipmap.logo_digitalclock, "Digital Clock Live Wallpaper", "https://play.google.com/store/apps/details?id=com.samplestudio.digitalclocklivewallpaper"));
-        utilityApps.add(new AppInfo(R.mipmap.logo_agescanner, "Age Scanner Simulator", "https://play.google.com/store/apps/details?id=com.samplestudio"));
+        utilityApps.add(new AppInfo(R.mipmap.logo_agescanner, "Age Scanner Simulator", developerPageUrl));
         utilityApps.add(new AppInfo(R.mipmap.logo_gkmaster, "GK Exam Master", "https://play.google.com/store/apps/details?id=com.samplestudio.gkmaster"));
         utilityApps.add(new AppInfo(R.mipmap.logo_kidsabcdlearning, "Kids ABC : Preschool Learning", "https://play.google.com/store/apps/details?id=com.samplestudio.kidsabclearning"));
         utilityApps.add(new AppInfo(R.mipmap.logo_knowyourfuture, "Know Your Future", "https://play.google.com/store/apps/details?id=com.samplestudio.babyfutureprank"));
