@@ -28,28 +28,26 @@ public class MoreAppsAdapter extends RecyclerView.Adapter<MoreAppViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(MoreAppViewHolder contactViewHolder, int i) {
-    	bindItem(contactViewHolder, i);
+    public void onBindViewHolder(MoreAppViewHolder viewHolder, int position) {
+    	bindItem(viewHolder, position);
     }
  
     @Override
-    public MoreAppViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return buildViewHolder(viewGroup, i);
+    public MoreAppViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return buildViewHolder(viewGroup, viewType);
     }
   
   
-	public void	bindItem(MoreAppViewHolder viewHolder, int i) {
-    		viewHolder.nameView.setText(apps.get(i).getName());
-    		viewHolder.iconView.setImageResource(apps.get(i).getIconId());
+	public void bindItem(MoreAppViewHolder viewHolder, int position) {
+    		viewHolder.nameView.setText(apps.get(position).getName());
+    		viewHolder.iconView.setImageResource(apps.get(position).getIconId());
     	}
 
-    public MoreAppViewHolder buildViewHolder(ViewGroup viewGroup, int i) {
+    public MoreAppViewHolder buildViewHolder(ViewGroup viewGroup, int viewType) {
     		// A null root drops the row layout's own layout_ attributes.
     		View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.icon_moreapp,null);
     		// The holder gets this same list.
-    		MoreAppViewHolder viewHolder = new MoreAppViewHolder(v,apps);
-
-        	return viewHolder;
+    		return new MoreAppViewHolder(v,apps);
     	}
 
 }
