@@ -38,8 +38,8 @@ public class MoreAppsActivityTest {
 	public void showsTheThreeCatalogListsInOrder() {
 		List<List<AppInfo>> catalog = Arrays.asList(MoreAppsCatalog.getPhotoEditorApps(),
 				MoreAppsCatalog.getVideoApps(), MoreAppsCatalog.getUtilityApps());
-		assertEquals(3, lists.getChildCount());
-		for (int i = 0; i < 3; i++) {
+		assertEquals(catalog.size(), lists.getChildCount());
+		for (int i = 0; i < catalog.size(); i++) {
 			RecyclerView list = (RecyclerView) lists.getChildAt(i);
 			assertEquals(catalog.get(i).size(), list.getAdapter().getItemCount());
 			MoreAppViewHolder row = row(i, 1);
